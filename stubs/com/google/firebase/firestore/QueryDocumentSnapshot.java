@@ -1,0 +1,11 @@
+// Part of the in-memory Cloud Firestore replacement (see FirebaseFirestore): a document of a
+// query's result.
+package com.google.firebase.firestore;
+
+import java.util.Map;
+
+public class QueryDocumentSnapshot extends DocumentSnapshot {
+    QueryDocumentSnapshot(String id, Map<String, Object> data) {
+        super(id, data);
+    }
+}
