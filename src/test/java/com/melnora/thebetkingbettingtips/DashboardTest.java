@@ -7,10 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,25 +30,10 @@ public class DashboardTest {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
         Activity activity = Robolectric.buildActivity(type, main).setup().get();
 
-        List<String> texts = new ArrayList<>();
-        collectTexts(activity.getWindow().getDecorView(), texts);
+        List<String> texts = Screens.texts(activity.getWindow().getDecorView());
         System.out.println("Screen of " + type.getSimpleName() + ": " + String.join(" | ", texts));
         assertEquals(Dashboard.class, type);
         assertTrue(texts.contains("VIP Gold"));
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     @Test
@@ -64,9 +44,7 @@ public class DashboardTest {
                 {"Bet of the Day", "BetOfDay"}, {"Bet Codes", "Codes"}, {"Messages", "Messages"},
                 {"Register", "Register"}, {"Privacy Policy", "PrivacyPolicy"}};
         for (String[] button : buttons) {
-            ArrayList<View> found = new ArrayList<>();
-            dashboard.getWindow().getDecorView().findViewsWithText(found, button[0], View.FIND_VIEWS_WITH_TEXT);
-            ((Button) found.get(0)).performClick();
+            Screens.tap(dashboard.getWindow().getDecorView(), button[0]);
             Intent started = shadowOf(dashboard).getNextStartedActivity();
             assertEquals(button[0], "com.melnora.thebetkingbettingtips." + button[1],
                     started.getComponent().getClassName());
