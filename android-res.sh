@@ -7,7 +7,7 @@
 set -euo pipefail
 T=target
 rm -rf "$T/aar" "$T/generated-sources/r"
-mkdir -p "$T/aar/ids/values" "$T/generated-sources/r" "$T/classes" "$T/test-classes" "$T/symbols"
+mkdir -p "$T/aar/ids/values" "$T/generated-sources/r" "$T/classes" "$T/test-classes"
 res=() packages=()
 for scope in main test; do
   out=$T/classes; [ "$scope" = test ] && out=$T/test-classes
@@ -39,5 +39,5 @@ done
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk -S src/main/res "${res[@]}" -S "$T/aar/ids" \
   --extra-packages "$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd:)" \
-  -J "$T/generated-sources/r" --output-text-symbols "$T/symbols" -F "$T/resources.ap_"
+  -J "$T/generated-sources/r" -F "$T/resources.ap_"
 rm "$T/generated-sources/r/com/melnora/thebetkingbettingtips/R.java"
