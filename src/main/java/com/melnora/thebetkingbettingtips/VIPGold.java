@@ -73,9 +73,8 @@ public class VIPGold extends AppCompatActivity implements OnUserEarnedRewardList
 
     }
     public void loadAd() {
-        // The null check keeps a cached ad from being replaced. The field is cleared on dismiss,
-        // on show failure and on load failure, after which another loadAd call is needed to get a
-        // new ad.
+        // The null check keeps a cached ad from being replaced. The field is cleared on dismiss and
+        // on show failure, where a new ad is loaded at once, and on load failure.
         if (rewardedInterstitialAd == null) {
             RewardedInterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
                     new AdRequest.Builder().build(), new RewardedInterstitialAdLoadCallback() {
@@ -88,6 +87,7 @@ public class VIPGold extends AppCompatActivity implements OnUserEarnedRewardList
                                     // Called when ad is dismissed.
                                     Log.d(TAG, "Ad dismissed fullscreen content.");
                                     rewardedInterstitialAd = null;
+                                    loadAd();
 
                                 }
 
@@ -96,6 +96,7 @@ public class VIPGold extends AppCompatActivity implements OnUserEarnedRewardList
                                     // Called when ad fails to show.
                                     Log.e(TAG, "Ad failed to show fullscreen content.");
                                     rewardedInterstitialAd = null;
+                                    loadAd();
                                 }
 
                                 @Override

@@ -26,7 +26,6 @@ public class BetOfDayTest {
         BetOfDay screen = Robolectric.buildActivity(BetOfDay.class).setup().get();
         Screens.idle();
         RecyclerView list = screen.findViewById(R.id.BetOfTheDayRecyclerview);
-        Screens.layOut(list);
 
         assertEquals(2, list.getChildCount());
         List<String> first = Screens.texts(list.getChildAt(0));

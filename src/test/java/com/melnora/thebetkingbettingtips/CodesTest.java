@@ -30,7 +30,6 @@ public class CodesTest {
         Screens.store("Betcodes", "c2", new Betcodes("Betway", "QQ7", "4.1", "02-06-2024"));
         Codes screen = Robolectric.buildActivity(Codes.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.codeRecycler);
-        Screens.layOut(list);
         View row = list.getChildAt(0);
 
         assertEquals(2, list.getChildCount());
@@ -42,7 +41,7 @@ public class CodesTest {
         assertEquals("Code: XK42P", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Successfully copied", ShadowToast.getTextOfLatestToast());
 
-        row.findViewById(R.id.shareBtn).performClick();
+        Screens.tap(row, "Share");
         Intent chooser = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);

@@ -31,7 +31,6 @@ public class FreeTipsTest {
         Screens.store("Freebets", "b2", new Betdata("Ajax", "PSV", "Draw", "Lost", "02-06-2024", "3.20", "Netherlands"));
         MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.freeBetRecyclerview);
-        Screens.layOut(list);
 
         assertEquals(2, list.getChildCount());
         assertTrue(Screens.texts(list.getChildAt(0)).containsAll(List.of("Hearts", "Hibs", "Home win", "2.10", "Scotland")));
@@ -40,7 +39,6 @@ public class FreeTipsTest {
 
         // A bet posted while the screen is open shows at once, its pending result in black.
         Screens.store("Freebets", "b3", new Betdata("Celtic", "Rangers", "Over 2.5", "Pending", "03-06-2024", "1.70", "Scotland"));
-        Screens.layOut(list);
         assertEquals(screen.getColor(R.color.black), resultColour(list, 2, R.id.betOutcome));
     }
 }

@@ -27,11 +27,10 @@ public class MessagesTest {
         Screens.store("Messages", "m2", new MessagesModel("VIP news", "New categories are open."));
         Messages screen = Robolectric.buildActivity(Messages.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.messageRecylcerView);
-        Screens.layOut(list);
 
         assertEquals(List.of("Weekend slip", "VIP news"), Screens.texts(list));
 
-        list.getChildAt(1).performClick();
+        Screens.tap(list, "VIP news");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(List.of("VIP news", "New categories are open.", "Done"),

@@ -1,8 +1,12 @@
 package com.melnora.thebetkingbettingtips;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,7 +16,10 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.ArrayList;
 import java.util.List;
 
-/** What the tests do on a screen as a user would: tap by text, wait for the main thread, read. */
+/**
+ * What the tests do on a screen as a user would: tap by text, wait for the main thread, read.
+ * Robolectric lays each window out at the size robolectric.properties gives, 1080 by 2199 pixels.
+ */
 final class Screens {
     private Screens() {
     }
@@ -22,17 +29,20 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lays a screen's views out, so that lists bind their rows. */
-    static void layOut(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
-    }
-
+    /**
+     * Taps the first view under root that shows text, at the centre of what the laid-out window
+     * shows of it, as a finger does; a view that shows no area there is refused.
+     */
     static void tap(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+        Rect shown = new Rect();
+        assertTrue(text + " shows no area on the window", found.get(0).getGlobalVisibleRect(shown));
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            root.getRootView().dispatchTouchEvent(
+                    MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0));
+        }
         idle();
     }
 

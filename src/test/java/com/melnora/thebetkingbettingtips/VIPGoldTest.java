@@ -11,24 +11,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class VIPGoldTest {
 
     @Test
-    public void rewardOpensTheTappedCategory() {
-        VIPGold gold = Robolectric.buildActivity(VIPGold.class).setup().get();
-        Screens.idle();
+    public void eachRewardOpensItsCategoryInOneVisit() {
+        ActivityController<VIPGold> visit = Robolectric.buildActivity(VIPGold.class).setup();
+        VIPGold gold = visit.get();
+        String[][] categories = {{"Basketball Tips", "basketball"}, {"Over/Under 1.5 Tips", "over_15"}};
+        for (String[] category : categories) {
+            Screens.tap(gold.getWindow().getDecorView(), category[0]);
 
-        Screens.tap(gold.getWindow().getDecorView(), "Over/Under 1.5 Tips");
-
-        Intent opened = shadowOf(gold).getNextStartedActivity();
-        assertEquals(VipDetails.class.getName(), opened.getComponent().getClassName());
-        Bundle extras = opened.getExtras();
-        assertEquals("over_15", extras.getString("table"));
-        assertEquals("0", extras.getString("days"));
-        assertEquals("Over/Under 1.5 Tips", extras.getString("module"));
+            Intent opened = shadowOf(gold).getNextStartedActivity();
+            assertEquals(category[0], VipDetails.class.getName(), opened.getComponent().getClassName());
+            Bundle extras = opened.getExtras();
+            assertEquals(category[1], extras.getString("table"));
+            assertEquals("0", extras.getString("days"));
+            assertEquals(category[0], extras.getString("module"));
+            // The user reads the tips and comes back.
+            visit.pause().stop().restart().start().resume();
+            Screens.idle();
+        }
     }
 
     @Test

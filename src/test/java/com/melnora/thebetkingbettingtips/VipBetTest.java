@@ -23,7 +23,6 @@ public class VipBetTest {
         Screens.store("Vipbets", "v2", new Betdata("Lyon", "Nice", "BTTS", "Pending", "02-06-2024", "1.75", "France"));
         VipBet screen = Robolectric.buildActivity(VipBet.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.vipBetRecyclerview);
-        Screens.layOut(list);
 
         assertEquals(2, list.getChildCount());
         assertTrue(Screens.texts(list.getChildAt(1)).containsAll(List.of("Lyon", "Nice", "BTTS", "1.75", "France")));

@@ -32,7 +32,6 @@ public class VipDetailsTest {
         VipDetails details = Robolectric.buildActivity(VipDetails.class, intent).setup().get();
         Screens.idle();
         RecyclerView list = details.findViewById(R.id.tipsList);
-        Screens.layOut(list);
 
         assertEquals("Banker Tips", details.getTitle().toString());
         assertEquals(2, list.getChildCount());

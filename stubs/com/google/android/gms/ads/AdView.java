@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads, an ad service that can't be had here: it shows no ads.
-// A banner's empty view.
+// A banner's empty view: like the real one before an ad is shown, it takes its parent's width
+// and no height.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,6 +14,11 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
     }
 
     public void setAdUnitId(String adUnitId) {
