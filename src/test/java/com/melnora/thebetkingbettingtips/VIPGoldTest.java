@@ -33,7 +33,6 @@ public class VIPGoldTest {
             assertEquals(category[0], extras.getString("module"));
             // The user reads the tips and comes back.
             visit.pause().stop().restart().start().resume();
-            Screens.idle();
         }
     }
 
