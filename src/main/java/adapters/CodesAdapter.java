@@ -33,8 +33,8 @@ public class CodesAdapter  extends FirestoreRecyclerAdapter<Betcodes, CodesAdapt
 
     @Override
     protected void onBindViewHolder(@NonNull viewHolder holder, int position, @NonNull Betcodes model) {
-        // Click listeners are set again on every bind because holders are recycled. Each one reads
-        // from this holder at click time, so it acts on whatever row is bound then.
+        // Click listeners are set again on every bind because holders are recycled, so each one
+        // acts on the row bound with it.
         holder.bookiename.setText("Bookie: "+model.getBookieName());
         holder.bookCode.setText("Code: "+model.getBookCode());
         holder.odds.setText("Odds: "+model.getOdds());
@@ -64,8 +64,8 @@ public class CodesAdapter  extends FirestoreRecyclerAdapter<Betcodes, CodesAdapt
         //coding the copy button
         holder.copyBtn.setOnClickListener(view -> {
             Context context = view.getContext();
-            // The copied text also includes the "Code: " label, since it comes from the TextView.
-            String text = holder.bookCode.getText().toString();
+            // The code alone is copied, without the "Code: " label that the TextView shows.
+            String text = model.getBookCode();
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText("Book Code", text);
             clipboard.setPrimaryClip(clip);

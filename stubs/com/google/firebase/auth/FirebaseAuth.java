@@ -1,5 +1,6 @@
 // Stand-in for Firebase Authentication, a sign-in service that can't be had here: it keeps the
 // accounts in memory for the life of the process. Its tasks complete later on the main thread.
+// Like the service, it throws IllegalArgumentException for an empty email or password.
 package com.google.firebase.auth;
 
 import android.os.Handler;
@@ -24,6 +25,7 @@ public class FirebaseAuth {
     }
 
     public Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
+        requireFilled(email, password);
         String refusal = !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") ? "The email address is badly formatted."
                 : password.length() < 6 ? "The password must be 6 characters long or more."
                 : users.containsKey(email) ? "The email address is already in use by another account."
@@ -36,8 +38,15 @@ public class FirebaseAuth {
     }
 
     public Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
+        requireFilled(email, password);
         boolean known = password.equals(passwords.get(email));
         return signIn(email, known ? null : "The password is invalid or the user does not have a password.");
+    }
+
+    private static void requireFilled(String email, String password) {
+        if (email.isEmpty() || password.isEmpty()) {
+            throw new IllegalArgumentException("An email and a password are needed.");
+        }
     }
 
     private Task<AuthResult> signIn(String email, String refusal) {

@@ -29,7 +29,12 @@ public class Login extends AppCompatActivity {
     }
 
     public void SignIn(View view) {
-        mAuth.signInWithEmailAndPassword(userEmail.getText().toString(), userPassword.getText().toString())
+        String email = userEmail.getText().toString(), password = userPassword.getText().toString();
+        if (email.isEmpty() || password.isEmpty()) {
+            Toast.makeText(this, R.string.login_failed, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        mAuth.signInWithEmailAndPassword(email, password)
                 .addOnCompleteListener(this, new OnCompleteListener<AuthResult>() {
                     @Override
                     public void onComplete(@NonNull Task<AuthResult> task) {

@@ -17,8 +17,8 @@ public class PrivacyPolicy extends AppCompatActivity {
         WebView myWebView = (WebView) findViewById(R.id.webView);
         String site = readTextFromResource();
         // The HTML is passed in as text, so the page comes from the bundled resource and not from
-        // a URL.
-        myWebView.loadData(site,"text/html","utf-8");
+        // a URL. Unlike loadData, a "#" or "%" in it isn't read as part of a URL.
+        myWebView.loadDataWithBaseURL(null,site,"text/html","utf-8",null);
     }
     /**
      * Copies the raw resource one byte at a time. On any exception the stack trace is printed and

@@ -53,11 +53,16 @@ public class Register extends AppCompatActivity {
 
     /**
      * Only email and password go to account creation. The full name is read later, in
-     * SaveUserData.
+     * SaveUserData. The sign-in service throws on an empty one, so that is refused here.
      */
     public void CreateAccount(View view){
 
-        RegisterUser(userEmail.getText().toString(),userPassword.getText().toString());
+        String email = userEmail.getText().toString(), password = userPassword.getText().toString();
+        if (email.isEmpty() || password.isEmpty()) {
+            Toast.makeText(this, "Authentication failed.", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        RegisterUser(email,password);
 
     }
 

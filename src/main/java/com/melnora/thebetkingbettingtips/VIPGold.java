@@ -219,10 +219,11 @@ public class VIPGold extends AppCompatActivity implements OnUserEarnedRewardList
      */
     private void VerifyUserBalance(String table, String days, String module) {
 
-        // With no loaded ad the user sees a toast and nothing opens. The tap must be repeated once
-        // an ad has loaded.
+        // With no loaded ad the user sees a toast and nothing opens. The tap asks for a new ad, as
+        // a failed load leaves none, and must be repeated once an ad has loaded.
         if (rewardedInterstitialAd == null) {
             Toast.makeText(this, "The rewarded interstitial ad wasn't ready yet.", Toast.LENGTH_SHORT).show();
+            loadAd();
             return;
         }
         // Show the ad and wait for a reward callback.

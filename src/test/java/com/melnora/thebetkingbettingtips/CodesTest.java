@@ -38,7 +38,7 @@ public class CodesTest {
 
         Screens.tap(row, "Copy");
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("Code: XK42P", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("XK42P", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Successfully copied", ShadowToast.getTextOfLatestToast());
 
         Screens.tap(row, "Share");

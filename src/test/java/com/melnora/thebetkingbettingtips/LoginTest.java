@@ -49,8 +49,13 @@ public class LoginTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("esi@example.com", "goal2024");
         Screens.idle();
 
+        Login empty = signIn("esi@example.com", "");
+        assertEquals(empty.getString(R.string.login_failed), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(empty).getNextStartedActivity());
+
         Login login = signIn("esi@example.com", "goal2025");
 
+        assertEquals(2, ShadowToast.shownToastCount());
         assertEquals(login.getString(R.string.login_failed), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).getNextStartedActivity());
         assertFalse(login.isFinishing());

@@ -18,7 +18,7 @@ public class PrivacyPolicyTest {
         PrivacyPolicy policy = Robolectric.buildActivity(PrivacyPolicy.class).setup().get();
 
         WebView page = policy.findViewById(R.id.webView);
-        String html = shadowOf(page).getLastLoadData().data;
+        String html = shadowOf(page).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("<h2>Privacy Policy</h2>"));
     }
 }

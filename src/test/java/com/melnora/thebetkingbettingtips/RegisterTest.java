@@ -1,6 +1,7 @@
 package com.melnora.thebetkingbettingtips;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.widget.EditText;
@@ -62,8 +63,12 @@ public class RegisterTest {
 
     @Test
     public void refusedSignUpSavesNoProfile() {
+        assertFalse(signUp("Kofi Boateng", "kofi@example.com", "").dialog.isShowing());
+        assertEquals("Authentication failed.", ShadowToast.getTextOfLatestToast());
+
         signUp("Kofi Boateng", "kofi@example.com", "abc");
 
+        assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("Authentication failed.", ShadowToast.getTextOfLatestToast());
         assertNull(profile("kofi@example.com"));
     }
