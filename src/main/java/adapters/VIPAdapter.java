@@ -1,5 +1,6 @@
 package adapters;
 
+import android.app.NotificationChannel;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,6 +94,13 @@ public class VIPAdapter extends RecyclerView.Adapter<VIPAdapter.ViewHolder> {
       // Follows the list's current size, so the list must not change without a matching notify
       // call.
       return tipsArrayList.size();
+   }
+
+   /**
+    * Wraps the NotificationChannel constructor, which exists only from API 26.
+    */
+   public static NotificationChannel newNotificationChannel(String id, CharSequence name, int importance) {
+      return new NotificationChannel(id, name, importance);
    }
 
    public class ViewHolder extends RecyclerView.ViewHolder {
