@@ -30,7 +30,7 @@ public class BetOfDay extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bet_of_day);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.BetOfTheDayRecyclerview);
+        RecyclerView recyclerView = findViewById(R.id.BetOfTheDayRecyclerview);
         adapter = new TipsAdapter(this, tipsArrayList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);

@@ -27,7 +27,7 @@ public class Codes extends AppCompatActivity {
                 .setQuery(FirebaseFirestore.getInstance().collection("Betcodes"), Betcodes.class)
                 .build();
         adapter = new CodesAdapter(options);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.codeRecycler);
+        RecyclerView recyclerView = findViewById(R.id.codeRecycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
     }

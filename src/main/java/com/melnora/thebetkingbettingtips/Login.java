@@ -24,8 +24,8 @@ public class Login extends AppCompatActivity {
         setContentView(R.layout.activity_login);
 
         mAuth = FirebaseAuth.getInstance();
-        userEmail = (EditText) findViewById(R.id.userEmail);
-        userPassword = (EditText) findViewById(R.id.userPassword);
+        userEmail = findViewById(R.id.userEmail);
+        userPassword = findViewById(R.id.userPassword);
     }
 
     public void SignIn(View view) {

@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
                 .setQuery(FirebaseFirestore.getInstance().collection("Freebets"), Betdata.class)
                 .build();
         adapter = new FreebetAdapter(options);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.freeBetRecyclerview);
+        RecyclerView recyclerView = findViewById(R.id.freeBetRecyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
     }

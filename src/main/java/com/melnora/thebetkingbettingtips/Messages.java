@@ -33,7 +33,7 @@ public class Messages extends AppCompatActivity {
                 .setQuery(FirebaseFirestore.getInstance().collection("Messages"), MessagesModel.class)
                 .build();
         adapter = new MessagesAdapter(options);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.messageRecylcerView);
+        RecyclerView recyclerView = findViewById(R.id.messageRecylcerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
 

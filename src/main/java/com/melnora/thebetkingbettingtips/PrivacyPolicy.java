@@ -14,7 +14,7 @@ public class PrivacyPolicy extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_policy);
-        WebView myWebView = (WebView) findViewById(R.id.webView);
+        WebView myWebView = findViewById(R.id.webView);
         String site = readTextFromResource();
         // The HTML is passed in as text, so the page comes from the bundled resource and not from
         // a URL. Unlike loadData, a "#" or "%" in it isn't read as part of a URL.

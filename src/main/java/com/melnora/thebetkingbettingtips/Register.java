@@ -39,9 +39,9 @@ public class Register extends AppCompatActivity {
         // Initialize Firebase Auth
         mAuth = FirebaseAuth.getInstance();
         db = FirebaseFirestore.getInstance();
-        userFullname = (EditText) findViewById(R.id.userFullname);
-        userEmail = (EditText) findViewById(R.id.userEmail);
-        userPassword = (EditText) findViewById(R.id.userPassword);
+        userFullname = findViewById(R.id.userFullname);
+        userEmail = findViewById(R.id.userEmail);
+        userPassword = findViewById(R.id.userPassword);
 
         dialog = new ProgressDialog(this);
     }

@@ -64,7 +64,7 @@ public class VIPGold extends AppCompatActivity implements OnUserEarnedRewardList
                 loadAd();
             }
         });
-        adContainerView = (FrameLayout) findViewById(R.id.adView_container);
+        adContainerView = findViewById(R.id.adView_container);
         mAdView = new AdView(this);
         adContainerView.addView(mAdView);
 
