@@ -44,12 +44,12 @@ public class CodesAdapter  extends FirestoreRecyclerAdapter<Betcodes, CodesAdapt
             //get app label
             Context context = view.getContext();
             // labelRes is a string resource id. getString below turns it into the share subject.
-            int appINcon =  context.getApplicationInfo().labelRes;
+            int appLabel =  context.getApplicationInfo().labelRes;
             String app_package_name = context.getPackageName();
             //share function
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_SUBJECT,context.getString(appINcon));
+            intent.putExtra(Intent.EXTRA_SUBJECT,context.getString(appLabel));
             // The code is read back from the TextView, so the shared text includes the "Code: "
             // label set above.
             String mess = "I just found this code on Kings Betting Tips on Playstore "+ holder.bookCode.getText().toString()+" ";

@@ -58,10 +58,10 @@ public class VIPAdapter extends RecyclerView.Adapter<VIPAdapter.ViewHolder> {
       holder.teamB.setText(tipsArrayList.get(position).getTeamB());
       holder.odds.setText(tipsArrayList.get(position).getOdds());
       holder.tip.setText(tipsArrayList.get(position).getTip());
-      String leagueNameGet = tipsArrayList.get(position).getCountryname();
+      String countryName = tipsArrayList.get(position).getCountryname();
       // For example, country "England" and league "Premier League" show as "England Premier
       // League".
-      holder.CountryleagueName.setText(leagueNameGet+" "+tipsArrayList.get(position).getLeaguename());
+      holder.CountryleagueName.setText(countryName+" "+tipsArrayList.get(position).getLeaguename());
 
       String dateString = tipsArrayList.get(position).getDate();
       String timeString = tipsArrayList.get(position).getTime();

@@ -116,11 +116,11 @@ public class Register extends AppCompatActivity {
         String fullname = userFullname.getText().toString();
         String userId= mAuth.getUid();
 
-        Date ss = new Date();
+        Date now = new Date();
         // The join date is stored as two-digit month, two-digit day and four-digit year, joined by
         // dashes.
         SimpleDateFormat formattedDate = new SimpleDateFormat("MM-dd-yyyy");
-        String mdate = formattedDate.format(ss);
+        String mdate = formattedDate.format(now);
 
         Users users = new Users(fullname,email,userId,mdate);
 
